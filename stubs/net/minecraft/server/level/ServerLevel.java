@@ -1,0 +1,24 @@
+package net.minecraft.server.level;
+
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Stand-in: a level with recipes; particles and sounds do nothing. */
+public class ServerLevel extends Level {
+    private final RecipeManager recipes = new RecipeManager();
+
+    public RecipeManager m_7465_() {
+        return recipes;
+    }
+
+    public Object m_9598_() {
+        return ForgeRegistries.ITEMS;
+    }
+
+    public void m_8767_(Object... particleAtPlace) {
+    }
+
+    public void m_5594_(Object... soundAtPlace) {
+    }
+}

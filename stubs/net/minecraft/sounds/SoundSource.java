@@ -1,0 +1,6 @@
+package net.minecraft.sounds;
+
+/** Stand-in. */
+public enum SoundSource {
+    PLAYERS
+}

@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.config;
+
+/** Stand-in. */
+public class ModConfig {
+    /** Stand-in. */
+    public enum Type {
+        COMMON
+    }
+}
