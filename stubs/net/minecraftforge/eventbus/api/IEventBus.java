@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 /** Stand-in. */
 public class IEventBus extends ArrayList<Consumer<Event>> {
     @SuppressWarnings("unchecked")
-    public <T extends Event> void addListener(Consumer<T> listener) {
+    public <T> void addListener(Consumer<T> listener) {
         add((Consumer<Event>) listener);
     }
 

@@ -9,8 +9,7 @@ import net.minecraft.world.level.Level;
 public record Player(Level level, double m_20185_, double m_20186_, double m_20189_, ItemStack m_21205_,
         ItemStack m_21206_, Inventory m_150109_) {
     public BlockPos m_20183_() {
-        return new BlockPos((int) Math.floor(m_20185_), (int) Math.floor(m_20186_),
-                (int) Math.floor(m_20189_));
+        return new BlockPos((int) m_20185_, (int) m_20186_, (int) m_20189_);
     }
 
     public String m_7655_() {
