@@ -18,6 +18,7 @@ import net.minecraft.world.item.crafting.AbstractCookingRecipe;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,6 +33,8 @@ public class Start {
         System.out.println(pickaxe + " in the tools tab: " + tab(CreativeModeTabs.f_256869_));
         Player player = player(pickaxe);
         System.out.println("break (cancelled, block gone, in the level): " + breakBlock(player));
+        System.out.println("right-click (cancelled, off hand, inventory, damage, in the level): "
+                + rightClick(player));
     }
 
     public static Item item(String name) {
@@ -65,5 +68,12 @@ public class Start {
         LavaPickaxeMod.ForgeEvents.onBlockBreak(new BlockEvent.BreakEvent(player.level(), ORE,
                 player.level().get(ORE), player, canceled));
         return canceled + " " + player.level().isEmpty() + " " + player.level().entities;
+    }
+
+    public static String rightClick(Player player) {
+        AtomicBoolean canceled = new AtomicBoolean();
+        LavaPickaxeMod.ForgeEvents.onRightClick(new PlayerInteractEvent.RightClickItem(player, canceled));
+        return canceled + " " + player.m_21206_() + " " + player.m_150109_() + " " + player.m_21205_().damage
+                + " " + player.level().entities;
     }
 }

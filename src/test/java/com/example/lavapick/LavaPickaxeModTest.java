@@ -1,11 +1,14 @@
 package com.example.lavapick;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import example.Start;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.config.ModConfig;
 
@@ -36,5 +39,16 @@ public class LavaPickaxeModTest {
         assertEquals("false false []", Start.breakBlock(Start.player(Start.item("flint"))));
         assertEquals("true true [6 gold_ingot at 0.5, 64.5, 0.5, 1 flint at 0.5, 64.5, 0.5]",
                 Start.breakBlock(player));
+    }
+
+    @Test
+    public void rightClick() {
+        assertEquals("true 3 raw_iron [1 iron_ingot] 1 []", Start.rightClick(player));
+        while (player.m_150109_().m_36054_(ItemStack.f_41583_)) {
+            // fills the inventory
+        }
+        assertTrue(Start.rightClick(player).matches("true 2 .*] 2 \\[1 iron_ingot at 0.5, 64.0, 2.5]"));
+        ((ServerLevel) player.level()).m_7465_().clear();
+        assertTrue(Start.rightClick(player).matches("false 2 .*] 2 \\[1 iron_ingot at 0.5, 64.0, 2.5]"));
     }
 }
