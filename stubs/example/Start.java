@@ -41,7 +41,7 @@ public class Start {
         return ForgeRegistries.ITEMS.computeIfAbsent(name, id -> new Item(new Item.Properties()));
     }
 
-    /** A player with the tool and raw iron by ORE; raw gold blasts, so its smoking recipe is not used. */
+    /** A player with the tool and raw iron by ORE; raw gold blasts, so it never smokes. */
     public static Player player(Item tool) {
         ServerLevel level = new ServerLevel();
         level.m_7465_().add(new AbstractCookingRecipe(RecipeType.f_44108_, item("raw_iron"),

@@ -4,7 +4,7 @@ import net.minecraft.server.level.ServerLevel;
 
 /** Stand-in. */
 public class LootParams {
-    /** Stand-in: their builder; no stand-in loot reads them. */
+    /** Stand-in; no loot reads it. */
     public record Builder(ServerLevel level) {
         public Builder m_287286_(String param, Object value) {
             return this;
