@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -29,12 +30,10 @@ public class Start {
 
     public static void main(String[] args) {
         new LavaPickaxeMod();
-        Item pickaxe = ModItems.LAVA_PICKAXE.get();
-        System.out.println(pickaxe + " in the tools tab: " + tab(CreativeModeTabs.f_256869_));
-        Player player = player(pickaxe);
-        System.out.println("break (cancelled, block gone, in the level): " + breakBlock(player));
-        System.out.println("right-click (cancelled, off hand, inventory, damage, in the level): "
-                + rightClick(player));
+        Player player = player(ModItems.LAVA_PICKAXE.get());
+        System.out.println("tools tab: " + tab(CreativeModeTabs.f_256869_));
+        System.out.println("break (cancelled, block gone, damage, items): " + breakBlock(player));
+        System.out.println("right-click (cancelled, off hand, inventory, damage, items): " + rightClick(player));
     }
 
     public static Item item(String name) {
@@ -53,12 +52,12 @@ public class Start {
         level.put(ORE, new BlockState(List.of(new ItemStack(item("raw_gold"), 3),
                 new ItemStack(item("flint"), 1))));
         return new Player(level, 0.5D, 64.0D, 2.5D, new ItemStack(tool, 1),
-                new ItemStack(item("raw_iron"), 4), new Inventory());
+                new ItemStack(item("raw_iron"), 4), new Inventory(), false);
     }
 
     public static String tab(String key) {
         BuildCreativeModeTabContentsEvent event =
-                new BuildCreativeModeTabContentsEvent(key, new ArrayList<>(), new AtomicBoolean());
+                new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
         FMLJavaModLoadingContext.get().getModEventBus().post(event);
         return event.items().toString();
     }
@@ -67,12 +66,16 @@ public class Start {
         AtomicBoolean canceled = new AtomicBoolean();
         LavaPickaxeMod.ForgeEvents.onBlockBreak(new BlockEvent.BreakEvent(player.level(), ORE,
                 player.level().get(ORE), player, canceled));
-        return canceled + " " + player.level().isEmpty() + " " + player.level().entities;
+        return canceled + " " + player.level().isEmpty() + " " + player.m_21205_().damage + " "
+                + player.level().entities;
     }
 
     public static String rightClick(Player player) {
         AtomicBoolean canceled = new AtomicBoolean();
-        LavaPickaxeMod.ForgeEvents.onRightClick(new PlayerInteractEvent.RightClickItem(player, canceled));
+        // The client tries both hands.
+        for (InteractionHand hand : InteractionHand.values()) {
+            LavaPickaxeMod.ForgeEvents.onRightClick(new PlayerInteractEvent.RightClickItem(player, hand, canceled));
+        }
         return canceled + " " + player.m_21206_() + " " + player.m_150109_() + " " + player.m_21205_().damage
                 + " " + player.level().entities;
     }

@@ -2,9 +2,8 @@ package net.minecraft.server.level;
 
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
-/** Stand-in: a level with recipes; particles and sounds do nothing. */
+/** Stand-in: particles and sounds do nothing. */
 public class ServerLevel extends Level {
     private final RecipeManager recipes = new RecipeManager();
 
@@ -13,7 +12,7 @@ public class ServerLevel extends Level {
     }
 
     public Object m_9598_() {
-        return ForgeRegistries.ITEMS;
+        return null;
     }
 
     public void m_8767_(Object... particleAtPlace) {

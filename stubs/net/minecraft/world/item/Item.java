@@ -5,10 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Stand-in. */
 public class Item implements ItemLike {
-    public final Properties properties;
-
     public Item(Properties properties) {
-        this.properties = properties;
     }
 
     public String toString() {
@@ -18,10 +15,7 @@ public class Item implements ItemLike {
 
     /** Stand-in. */
     public static class Properties {
-        public int durability;
-
         public Properties m_41503_(int durability) {
-            this.durability = durability;
             return this;
         }
 

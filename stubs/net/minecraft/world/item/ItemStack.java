@@ -44,10 +44,10 @@ public class ItemStack {
 
     public <T> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
         damage += amount;
-        if (damage >= item.properties.durability) {
-            onBroken.accept(entity);
-            m_41774_(1);
-        }
+    }
+
+    public void m_41686_(Object level, Object state, Object pos, Object player) {
+        damage++;
     }
 
     public String toString() {

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.function.Consumer;
 
 /** Stand-in. */
-public class IEventBus extends ArrayList<Consumer<Event>> {
+public class IEventBus extends ArrayList<Consumer<Object>> {
     @SuppressWarnings("unchecked")
     public <T> void addListener(Consumer<T> listener) {
-        add((Consumer<Event>) listener);
+        add((Consumer<Object>) listener);
     }
 
-    public void post(Event event) {
+    public void post(Object event) {
         forEach(listener -> listener.accept(event));
     }
 }

@@ -10,6 +10,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -88,7 +89,7 @@ public class LavaPickaxeMod {
 
                 ItemStack tool = player.m_21205_();
 
-                if (tool.m_41619_()) {
+                if (tool.m_41619_() || player.m_7500_()) {
                     return;
                 }
 
@@ -104,7 +105,8 @@ public class LavaPickaxeMod {
                 LootParams.Builder lootBuilder = new LootParams.Builder(level)
                         .m_287286_(LootContextParams.f_81460_, pos.m_252807_())
                         .m_287286_(LootContextParams.f_81463_, tool)
-                        .m_287289_(LootContextParams.f_81455_, player);
+                        .m_287289_(LootContextParams.f_81455_, player)
+                        .m_287289_(LootContextParams.f_81462_, level.m_7702_(pos));
 
                 // Drops are computed from the captured state before the block is removed, so the
                 // loot still reflects the original block.
@@ -115,6 +117,7 @@ public class LavaPickaxeMod {
                 // Because the event is cancelled, the block has to be removed here; the items
                 // spawned below are then its only drops.
                 level.m_7471_(pos, false);
+                tool.m_41686_(level, state, pos, player);
 
                 // Drops that no recipe accepts are spawned unchanged at the block centre.
                 for (ItemStack drop : drops) {
@@ -136,7 +139,7 @@ public class LavaPickaxeMod {
             Player player = event.getEntity();
             Level level = event.getLevel();
 
-            if (level instanceof ServerLevel serverLevel) {
+            if (level instanceof ServerLevel serverLevel && event.getHand() == InteractionHand.MAIN_HAND) {
                 if (!Config.ENABLED.get()) {
                     return;
                 }

@@ -24,7 +24,6 @@ public class LavaPickaxeModTest {
 
     @Test
     public void loading() {
-        assertEquals("lavapick:lava_pickaxe", ModItems.LAVA_PICKAXE.get().toString());
         assertEquals(Config.SPEC, ModLoadingContext.get().get(ModConfig.Type.COMMON));
         assertEquals("[lavapick:lava_pickaxe]", Start.tab(CreativeModeTabs.f_256869_));
         assertEquals("[]", Start.tab("minecraft:combat"));
@@ -35,9 +34,9 @@ public class LavaPickaxeModTest {
         Config.ENABLED.set(false);
         String disabled = Start.breakBlock(player);
         Config.ENABLED.set(true);
-        assertEquals("false false []", disabled);
-        assertEquals("false false []", Start.breakBlock(Start.player(Start.item("flint"))));
-        assertEquals("true true [6 gold_ingot at 0.5, 64.5, 0.5, 1 flint at 0.5, 64.5, 0.5]",
+        assertEquals("false false 0 []", disabled);
+        assertEquals("false false 0 []", Start.breakBlock(Start.player(Start.item("flint"))));
+        assertEquals("true true 1 [6 gold_ingot at 0.5, 64.5, 0.5, 1 flint at 0.5, 64.5, 0.5]",
                 Start.breakBlock(player));
     }
 

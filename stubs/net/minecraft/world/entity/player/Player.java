@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 /** Stand-in. */
 public record Player(Level level, double m_20185_, double m_20186_, double m_20189_, ItemStack m_21205_,
-        ItemStack m_21206_, Inventory m_150109_) {
+        ItemStack m_21206_, Inventory m_150109_, boolean m_7500_) {
     public BlockPos m_20183_() {
         return new BlockPos((int) m_20185_, (int) m_20186_, (int) m_20189_);
     }
