@@ -15,10 +15,8 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.AbstractCookingRecipe;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -58,7 +56,7 @@ public class LavaPickaxeMod {
 
     private void addCreative(BuildCreativeModeTabContentsEvent event) {
         if (event.getTabKey().equals(CreativeModeTabs.f_256869_)) {
-            event.m_246326_((ItemLike) ModItems.LAVA_PICKAXE.get());
+            event.m_246326_(ModItems.LAVA_PICKAXE.get());
         }
     }
 
@@ -81,7 +79,7 @@ public class LavaPickaxeMod {
 
             // Loot and recipe lookup run only on the server side; on any other level the vanilla
             // break proceeds untouched.
-            if ((Object) event.getLevel() instanceof ServerLevel level) {
+            if (event.getLevel() instanceof ServerLevel level) {
 
                 if (!Config.ENABLED.get()) {
                     return;
@@ -93,7 +91,7 @@ public class LavaPickaxeMod {
                     return;
                 }
 
-                if (!tool.m_150930_((Item) ModItems.LAVA_PICKAXE.get())) {
+                if (!tool.m_150930_(ModItems.LAVA_PICKAXE.get())) {
                     return;
                 }
 
@@ -149,7 +147,7 @@ public class LavaPickaxeMod {
 
                 // Only the pickaxe in the main hand smelts; an empty off hand gives nothing to
                 // smelt.
-                if (!mainHand.m_150930_((Item) ModItems.LAVA_PICKAXE.get())) {
+                if (!mainHand.m_150930_(ModItems.LAVA_PICKAXE.get())) {
                     return;
                 }
 
