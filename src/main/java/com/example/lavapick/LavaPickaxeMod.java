@@ -17,6 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.AbstractCookingRecipe;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -210,19 +211,19 @@ public class LavaPickaxeMod {
          * failure.
          */
         private static ItemStack smeltIfPossible(ServerLevel level, ItemStack input) {
-            ItemStack result = tryCook(level, input, net.minecraft.world.item.crafting.RecipeType.f_44108_);
+            ItemStack result = tryCook(level, input, RecipeType.f_44108_);
 
             if (!result.m_41619_()) {
                 return result;
             }
 
-            result = tryCook(level, input, net.minecraft.world.item.crafting.RecipeType.f_44109_);
+            result = tryCook(level, input, RecipeType.f_44109_);
 
             if (!result.m_41619_()) {
                 return result;
             }
 
-            result = tryCook(level, input, net.minecraft.world.item.crafting.RecipeType.f_44110_);
+            result = tryCook(level, input, RecipeType.f_44110_);
 
             if (!result.m_41619_()) {
                 return result;
@@ -234,7 +235,7 @@ public class LavaPickaxeMod {
         private static ItemStack tryCook(
                 ServerLevel level,
                 ItemStack input,
-                net.minecraft.world.item.crafting.RecipeType<? extends AbstractCookingRecipe> type
+                RecipeType<? extends AbstractCookingRecipe> type
         ) {
             Optional<? extends AbstractCookingRecipe> recipeOpt =
                     level.m_7465_().m_44015_(type, new SimpleContainer(input), level);
