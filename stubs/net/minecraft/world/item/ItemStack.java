@@ -47,7 +47,7 @@ public class ItemStack {
     }
 
     public void m_41686_(Object level, Object state, Object pos, Object player) {
-        damage++;
+        m_41622_(1, player, null);
     }
 
     public String toString() {
